@@ -1,0 +1,114 @@
+package app.platform.handlers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+import dev.fluttercommunity.workmanager.BackgroundWorker;
+
+import f2.x5;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSensor;
+
+@RunWith(RobolectricTestRunner.class)
+public class FuturesTest {
+    @Test
+    public void shutdownReleasesCamerasAndClearsTheSession() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        H.A_2 cameraX = new H.A_2(context);
+        N.E_2 first = new N.E_2();
+        N.E_2 second = new N.E_2();
+        cameraX.a.b.put("0", first);
+        cameraX.a.b.put("1", second);
+        SessionState session = (SessionState) cameraX.o.getValue();
+        session.entries.put("0", first);
+        session.activeIndex = 0;
+        session.helper.enable();
+        g0.i_2 future = x5.a(new DispatchHandler(0, cameraX));
+        assertEquals("CameraX shutdownInternal", future.toString());
+        future.get(5, TimeUnit.SECONDS);
+        assertTrue(first.a && second.a && cameraX.a.b.isEmpty() && cameraX.a.c.isEmpty());
+        assertTrue(cameraX.a.d == null && cameraX.a.e == null && session.entries.isEmpty());
+        assertEquals(-1, session.activeIndex);
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
+        // With no cameras left it completes through the done future.
+        x5.a(new DispatchHandler(0, cameraX)).get(5, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void propagationTakesTheInputsOutcome() throws Exception {
+        g0.i_2 input = new g0.i_2();
+        g0.i_2 failing = new g0.i_2();
+        g0.i_2 output = x5.a(new DispatchHandler(7, input));
+        g0.i_2 failed = x5.a(new DispatchHandler(7, failing));
+        input.complete("value");
+        Exception failure = new IllegalStateException();
+        failing.completeExceptionally(failure);
+        assertEquals("value", output.get());
+        assertSame(failure, failed.handle((value, cause) -> cause).get());
+    }
+
+    @Test
+    public void completersLandInTheirFutures() throws Exception {
+        X.k_2 settable = new X.k_2();
+        X.m_2 output = new X.m_2();
+        BackgroundWorker worker = new BackgroundWorker();
+        List<g0.i_2> futures = List.of(x5.a(new DispatchHandler(8, settable)), x5.a(new DispatchHandler(9, output)), x5.a(new DispatchHandler(10, worker)));
+        settable.o.complete(1);
+        output.e0.complete(2);
+        worker.i.complete(3);
+        assertEquals(List.of(1, 2, 3), List.of(futures.get(0).get(), futures.get(1).get(), futures.get(2).get()));
+    }
+
+    @Test
+    public void jobFutureFollowsTheJob() throws Exception {
+        CompletableJob done = JobKt.Job(null);
+        CompletableJob cancelled = JobKt.Job(null);
+        g0.i_2 completed = x5.a(new DispatchHandler(22, new a4.d0_2(done)));
+        g0.i_2 future = x5.a(new DispatchHandler(22, new a4.d0_2(cancelled)));
+        done.complete();
+        cancelled.cancel(null);
+        assertNull(completed.get());
+        assertTrue(future.isCancelled());
+    }
+
+    @Test
+    public void fetchGivesTheCamerasPresent() throws Exception {
+        s.G_2 fetcher = new s.G_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), List.of("0", "1"));
+        g0.i_2 future = x5.a(new DispatchHandler(6, fetcher));
+        assertEquals("FetchData for PipeCameraPresence0", future.toString());
+        assertEquals(List.of("0", "1"), future.get(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void forwardsReachTheirTargets() {
+        List<Object> seen = new ArrayList<>();
+        B.B1_2 function = new B.B1_2(1, (java.util.function.Function) value -> seen.add(value) ? S.i_2.V : null);
+        assertSame(S.i_2.V, new DispatchHandler(1, function).apply("apply"));
+        new DispatchHandler(1, function).a("a");
+        new DispatchHandler(14, new d3.f_2(seen::add)).a("kind 14");
+        assertNull(new DispatchHandler(1, new d0.c_2(seen::add)).apply_2("apply_2"));
+        assertEquals(List.of("apply", "a", "kind 14", "apply_2"), seen);
+    }
+}

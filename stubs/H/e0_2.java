@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ImageInfo.
+package H;
+
+public interface e0_2 {
+}

@@ -1,0 +1,4 @@
+// Stand-in for CameraX's AeState.
+package N;
+
+public enum r_2 { CONVERGED, UNKNOWN }

@@ -1,0 +1,6 @@
+// Stand-in for Gson's ObjectConstructor.
+package P2;
+
+public interface o_2 {
+    Object f();
+}

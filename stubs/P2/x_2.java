@@ -1,0 +1,12 @@
+// Stand-in for Gson's UnsafeAllocator.
+package P2;
+
+import com.google.gson.internal.UnsafeAllocator;
+
+public final class x_2 {
+    public static final x_2 a = new x_2();
+
+    public Object a(Class type) throws Exception {
+        return UnsafeAllocator.INSTANCE.newInstance(type);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for ML Kit's BarcodeScanner.
+package com.google.mlkit.vision.barcode;
+
+public class BarcodeScanner {
+    public boolean closed;
+
+    public void close() {
+        closed = true;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX's future resolver.
+package g0;
+
+public interface j {
+    Object e(i_2 completer);
+}

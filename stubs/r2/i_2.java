@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ring buffer owner.
+package r2;
+
+public final class i_2 {
+}
