@@ -48,6 +48,11 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -94,7 +99,7 @@ public final class DispatchHandler implements g0.j, L_2, N.f0_2, P2.o_2, S.a_2, 
     public T0.d_2 b(T0.b_2 configuration) {
         Context context = (Context) this.target;
         A.n_2 callback = configuration.c;
-        P3.g.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         String name = configuration.b;
         // A null or empty database name is rejected before any helper is built.
         if (name == null || name.length() == 0) {
@@ -133,7 +138,7 @@ public final class DispatchHandler implements g0.j, L_2, N.f0_2, P2.o_2, S.a_2, 
                 // Teardown runs under sessionState.lock, and activeIndex returns to -1, the same
                 // value SessionState starts with, so it never points into the now-empty entries.
                 cameraX.n.f();
-                if (cameraX.o.a()) {
+                if (cameraX.o.isInitialized()) {
                     SessionState sessionState = (SessionState) cameraX.o.getValue();
                     synchronized (sessionState.lock) {
                         sessionState.helper.disable();
@@ -273,7 +278,7 @@ public final class DispatchHandler implements g0.j, L_2, N.f0_2, P2.o_2, S.a_2, 
                 }
                 default: {
                     s.U_2 owner = (s.U_2) this.target;
-                    P3.g.e(reader, "reader");
+                    Intrinsics.checkNotNullParameter(reader, "reader");
                     try {
                         k0_2 image = reader.acquireLatestImage();
                         if (image != null) {
@@ -321,7 +326,7 @@ public final class DispatchHandler implements g0.j, L_2, N.f0_2, P2.o_2, S.a_2, 
 
     @Override
     public void h(J0_2 request) {
-        P3.g.e(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         S.d_2 callback = new S.d_2(11, request);
         TextureRegistry.SurfaceProducer producer = (TextureRegistry.SurfaceProducer) this.target;
         producer.setCallback(callback);
@@ -330,14 +335,14 @@ public final class DispatchHandler implements g0.j, L_2, N.f0_2, P2.o_2, S.a_2, 
         // request's resolution.
         producer.setSize(resolution.getWidth(), resolution.getHeight());
         Surface surface = producer.getSurface();
-        P3.g.d(surface, "getSurface(...)");
+        Intrinsics.checkNotNullExpressionValue(surface, "getSurface(...)");
         // Each request gets its own new single-thread executor.
         request.a(surface, Executors.newSingleThreadExecutor(), new M.c_2(2, surface));
     }
 
     @Override
     public final void onComplete(l2.i_2 task) {
-        P3.g.e(task, "it");
+        Intrinsics.checkNotNullParameter(task, "it");
         ((BarcodeScanner) this.target).close();
     }
 
@@ -354,7 +359,7 @@ public final class DispatchHandler implements g0.j, L_2, N.f0_2, P2.o_2, S.a_2, 
     @Override
     public final void onMethodCall(r3.m_2 call, r3.o_2 result) {
         int i = MainActivity.t0;
-        P3.g.e(call, "chamada");
+        Intrinsics.checkNotNullParameter(call, "chamada");
         String method = call.a;
         // A null method name gets the same c() reply as an unknown method.
         if (method == null) {
@@ -375,7 +380,7 @@ public final class DispatchHandler implements g0.j, L_2, N.f0_2, P2.o_2, S.a_2, 
                         int build = sdkInt >= 28 ? (int) packageInfo.getLongVersionCode() : packageInfo.versionCode;
                         // "diretorio" is the same filesDir/atualizacao directory that instalarApk
                         // requires the APK to be in.
-                        Map environment = B3.x_2.d(new A3.g("build", Integer.valueOf(build)), new A3.g("diretorio", new File(context.getFilesDir(), "atualizacao").getAbsolutePath()));
+                        Map environment = MapsKt.mapOf(new Pair("build", Integer.valueOf(build)), new Pair("diretorio", new File(context.getFilesDir(), "atualizacao").getAbsolutePath()));
                         ((Y2.h_2) result).b(environment);
                         return;
                     } catch (Exception e) {
@@ -406,7 +411,7 @@ public final class DispatchHandler implements g0.j, L_2, N.f0_2, P2.o_2, S.a_2, 
                 if (method.equals("instalarApk")) {
                     String apkPath = (String) call.a("caminho");
                     String version = (String) call.a("versao");
-                    if (apkPath == null || X3.d_2.m(apkPath)) {
+                    if (apkPath == null || StringsKt.isBlank(apkPath)) {
                         ((Y2.h_2) result).a("caminho_invalido", "Caminho do APK ausente.", null);
                         return;
                     }
@@ -425,14 +430,14 @@ public final class DispatchHandler implements g0.j, L_2, N.f0_2, P2.o_2, S.a_2, 
                         return;
                     }
                     String path = apkFile.getPath();
-                    P3.g.d(path, "getPath(...)");
+                    Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                     // Only APKs inside the update directory may be installed
-                    if (!X3.l_2.h(path, updateDir.getPath() + File.separator, false)) {
+                    if (!StringsKt.startsWith(path, updateDir.getPath() + File.separator, false)) {
                         ((Y2.h_2) result).a("caminho_fora_do_diretorio", "O APK precisa estar na pasta de atualização.", null);
                         return;
                     }
                     String name = apkFile.getName();
-                    P3.g.d(name, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     // A name without ".apk" gets the same error code as a path outside the
                     // directory.
                     if (!name.endsWith(".apk")) {
@@ -453,7 +458,7 @@ public final class DispatchHandler implements g0.j, L_2, N.f0_2, P2.o_2, S.a_2, 
                         // The authority is packageName + ".fileprovider" and must match the
                         // provider the app declares.
                         Uri uri = FileProvider.d(context, context.getPackageName() + ".fileprovider", apkFile);
-                        P3.g.d(uri, "getUriForFile(...)");
+                        Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setDataAndType(uri, "application/vnd.android.package-archive");
                         // Flag 1 lets the installer read the content URI. 268435456 is
@@ -481,7 +486,7 @@ public final class DispatchHandler implements g0.j, L_2, N.f0_2, P2.o_2, S.a_2, 
         scanner.getClass();
         try {
             d3.l_2 owner = scanner.d0_3;
-            P3.g.b(owner);
+            Intrinsics.checkNotNull(owner);
             double ratio = zoomRatio;
             d0.b_2 cameraSource = owner.h;
             // With no camera source, the method returns false. With a source but no control, it

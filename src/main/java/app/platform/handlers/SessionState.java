@@ -6,6 +6,8 @@ import android.content.Context;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionState {
     public final Object lock;
     public final LinkedHashMap entries;
@@ -17,7 +19,7 @@ public final class SessionState {
     public final w0_2 helper;
 
     public SessionState(Context appContext) {
-        P3.g.e(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         this.lock = new Object();
         this.entries = new LinkedHashMap();
         this.activeIndex = -1;
