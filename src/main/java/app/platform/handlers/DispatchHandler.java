@@ -29,12 +29,14 @@ import androidx.core.content.FileProvider;
 import br.com.clabor.app_gestor.MainActivity;
 
 import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.UnsafeAllocator;
+import com.google.gson.internal.reflect.ReflectionHelper;
 import com.google.mlkit.vision.barcode.ZoomSuggestionOptions;
 
 import dev.fluttercommunity.workmanager.BackgroundWorker;
 
 import f2.s4;
-import f2.x4;
 import f2.x5;
 
 import io.flutter.view.TextureRegistry;
@@ -59,7 +61,7 @@ import org.json.JSONObject;
 /**
  * Shared implementation of several callback interfaces; {@code kind} selects which behaviour a method runs.
  */
-public final class DispatchHandler implements g0.j, L_2, N.f0_2, P2.o_2, S.a_2, p.a_2, s0_2, l2.f_2, l2.e_2, l2.d_2, ZoomSuggestionOptions.ZoomCallback, T0.c_2, r3.c_2, r3.n_2 {
+public final class DispatchHandler implements g0.j, L_2, N.f0_2, ObjectConstructor, S.a_2, p.a_2, s0_2, l2.f_2, l2.e_2, l2.d_2, ZoomSuggestionOptions.ZoomCallback, T0.c_2, r3.c_2, r3.n_2 {
     /**
      * The type of target depends on kind. A mismatch fails with ClassCastException at the cast in
      * whichever method runs.
@@ -218,7 +220,7 @@ public final class DispatchHandler implements g0.j, L_2, N.f0_2, P2.o_2, S.a_2, 
     }
 
     @Override
-    public final Object f() {
+    public final Object construct() {
         switch (this.kind) {
             case 5: {
                 Constructor constructor = (Constructor) this.target;
@@ -227,18 +229,17 @@ public final class DispatchHandler implements g0.j, L_2, N.f0_2, P2.o_2, S.a_2, 
                     // InvocationTargetException.
                     return constructor.newInstance();
                 } catch (InstantiationException e) {
-                    throw new RuntimeException("Failed to invoke constructor '" + S2.c_2.b(constructor) + "' with no args", e);
+                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e);
                 } catch (InvocationTargetException e2) {
-                    throw new RuntimeException("Failed to invoke constructor '" + S2.c_2.b(constructor) + "' with no args", e2.getCause());
+                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e2.getCause());
                 } catch (IllegalAccessException e3) {
-                    x4 accessHelper = S2.c_2.a;
                     throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.13.2). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e3);
                 }
             }
             default: {
                 Class cls = (Class) this.target;
                 try {
-                    return P2.x_2.a.a(cls);
+                    return UnsafeAllocator.INSTANCE.newInstance(cls);
                 } catch (Exception e4) {
                     throw new RuntimeException("Unable to create instance of " + cls + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e4);
                 }

@@ -31,11 +31,11 @@ public class RestTest {
 
     @Test
     public void gsonConstructorsMakeInstances() throws Exception {
-        assertEquals(StringBuilder.class, new DispatchHandler(5, StringBuilder.class.getConstructor()).f().getClass());
-        RuntimeException e = assertThrows(RuntimeException.class, () -> new DispatchHandler(5, Failing.class.getConstructor()).f());
+        assertEquals(StringBuilder.class, new DispatchHandler(5, StringBuilder.class.getConstructor()).construct().getClass());
+        RuntimeException e = assertThrows(RuntimeException.class, () -> new DispatchHandler(5, Failing.class.getConstructor()).construct());
         assertEquals("falhou", e.getCause().getMessage());
         assertTrue(e.getMessage().contains("RestTest$Failing()"));
-        assertEquals(Integer.class, new DispatchHandler(0, Integer.class).f().getClass());
+        assertEquals(Integer.class, new DispatchHandler(0, Integer.class).construct().getClass());
     }
 
     @Test
