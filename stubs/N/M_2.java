@@ -1,6 +1,10 @@
 // Stand-in for CameraX's CameraRepository.
 package N;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,6 +14,6 @@ public final class M_2 {
     public final Object a = new Object();
     public final Map<String, E_2> b = new LinkedHashMap<>();
     public final Set<E_2> c = new HashSet<>();
-    public o2.a_2 d;
-    public g0.i_2 e;
+    public ListenableFuture d;
+    public CallbackToFutureAdapter.Completer e;
 }

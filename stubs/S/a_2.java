@@ -1,6 +1,8 @@
 // Stand-in for CameraX's AsyncFunction.
 package S;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface a_2 {
-    o2.a_2 apply(Object input);
+    ListenableFuture apply(Object input);
 }

@@ -1,10 +1,12 @@
 // Stand-in for CameraX's done future.
 package S;
 
+import androidx.concurrent.futures.ResolvableFuture;
+
 public final class i_2 {
-    public static final g0.i_2 V = new g0.i_2();
+    public static final ResolvableFuture V = ResolvableFuture.create();
 
     static {
-        V.complete(null);
+        V.set(null);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for CameraX's settable future.
 package X;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public final class k_2 {
-    public g0.i_2 o;
+    public CallbackToFutureAdapter.Completer o;
 }

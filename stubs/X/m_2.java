@@ -1,6 +1,8 @@
 // Stand-in for CameraX's surface output.
 package X;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public final class m_2 {
-    public g0.i_2 e0;
+    public CallbackToFutureAdapter.Completer e0;
 }

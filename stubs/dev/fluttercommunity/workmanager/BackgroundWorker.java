@@ -1,6 +1,8 @@
 // Stand-in for workmanager's worker.
 package dev.fluttercommunity.workmanager;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public final class BackgroundWorker {
-    public g0.i_2 i;
+    public CallbackToFutureAdapter.Completer i;
 }

@@ -24,20 +24,21 @@ import android.util.Log;
 import android.util.Size;
 import android.view.Surface;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.content.FileProvider;
 
 import br.com.clabor.app_gestor.MainActivity;
 
-import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.internal.UnsafeAllocator;
 import com.google.gson.internal.reflect.ReflectionHelper;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.ZoomSuggestionOptions;
 
 import dev.fluttercommunity.workmanager.BackgroundWorker;
 
 import f2.s4;
-import f2.x5;
 
 import io.flutter.view.TextureRegistry;
 
@@ -55,13 +56,15 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.Job;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Shared implementation of several callback interfaces; {@code kind} selects which behaviour a method runs.
  */
-public final class DispatchHandler implements g0.j, L_2, N.f0_2, ObjectConstructor, S.a_2, p.a_2, s0_2, l2.f_2, l2.e_2, l2.d_2, ZoomSuggestionOptions.ZoomCallback, T0.c_2, r3.c_2, r3.n_2 {
+public final class DispatchHandler implements CallbackToFutureAdapter.Resolver, L_2, N.f0_2, ObjectConstructor, S.a_2, p.a_2, s0_2, l2.f_2, l2.e_2, l2.d_2, ZoomSuggestionOptions.ZoomCallback, T0.c_2, r3.c_2, r3.n_2 {
     /**
      * The type of target depends on kind. A mismatch fails with ClassCastException at the cast in
      * whichever method runs.
@@ -93,8 +96,8 @@ public final class DispatchHandler implements g0.j, L_2, N.f0_2, ObjectConstruct
     }
 
     @Override
-    public o2.a_2 apply(Object obj) {
-        return (o2.a_2) ((B1_2) this.target).j(obj);
+    public ListenableFuture apply(Object obj) {
+        return (ListenableFuture) ((B1_2) this.target).j(obj);
     }
 
     @Override
@@ -131,7 +134,7 @@ public final class DispatchHandler implements g0.j, L_2, N.f0_2, ObjectConstruct
     }
 
     @Override
-    public final Object e(g0.i_2 completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // Each case stores or wires the completer and returns a label string; kind 10 returns
         // null.
         switch (this.kind) {
@@ -149,7 +152,7 @@ public final class DispatchHandler implements g0.j, L_2, N.f0_2, ObjectConstruct
                     }
                 }
                 N.M_2 repository = cameraX.a;
-                o2.a_2 deinitFuture;
+                ListenableFuture deinitFuture;
                 // All reads and writes of repository.b, c, d and e happen under repository.a. With
                 // no cameras, an existing deinit future is reused, or S.i_2.V when none exists.
                 synchronized (repository.a) {
@@ -163,23 +166,23 @@ public final class DispatchHandler implements g0.j, L_2, N.f0_2, ObjectConstruct
                         if (deinitFuture == null) {
                             // The deinit future is created once and cached in repository.d. Case 4
                             // stores its completer in repository.e.
-                            deinitFuture = x5.a(new DispatchHandler(4, repository));
+                            deinitFuture = CallbackToFutureAdapter.getFuture(new DispatchHandler(4, repository));
                             repository.d = deinitFuture;
                         }
                         // Every camera is copied into repository.c before any release starts, and
                         // b is cleared only after all releases are started.
                         repository.c.addAll(repository.b.values());
                         for (N.E_2 camera : (Collection<N.E_2>) repository.b.values()) {
-                            o2.a_2 releaseFuture = camera.release();
+                            ListenableFuture releaseFuture = camera.release();
                             C.i_2 onRelease = new C.i_2(repository, 12, camera);
-                            releaseFuture.a(s4.a(), onRelease);
+                            releaseFuture.addListener(onRelease, s4.a());
                         }
                         repository.b.clear();
                     }
                 }
                 // The completer passed to this method is handed to a listener on the deinit future
                 // that runs on cameraX.d.
-                deinitFuture.a(cameraX.d, new C.i_2(cameraX, 2, completer));
+                deinitFuture.addListener(new C.i_2(cameraX, 2, completer), cameraX.d);
                 return "CameraX shutdownInternal";
             }
             case 4: {
@@ -191,7 +194,7 @@ public final class DispatchHandler implements g0.j, L_2, N.f0_2, ObjectConstruct
             }
             case 7: {
                 R.a_2 executor = s4.a();
-                o2.a_2 future = (o2.a_2) this.target;
+                ListenableFuture future = (ListenableFuture) this.target;
                 S.g.e(false, future, completer, executor);
                 return "nonCancellationPropagating[" + future + "]";
             }
@@ -208,7 +211,7 @@ public final class DispatchHandler implements g0.j, L_2, N.f0_2, ObjectConstruct
                 return null;
             case 22: {
                 B1_2 onCompletion = new B1_2(13, completer);
-                ((a4.d0_2) this.target).X(onCompletion);
+                ((Job) this.target).invokeOnCompletion(onCompletion);
                 return "Job.asListenableFuture";
             }
             default: {

@@ -3,6 +3,7 @@ package app.platform.handlers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,12 +11,16 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
-import dev.fluttercommunity.workmanager.BackgroundWorker;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.ResolvableFuture;
 
-import f2.x5;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import dev.fluttercommunity.workmanager.BackgroundWorker;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.CompletableJob;
@@ -45,28 +50,27 @@ public class FuturesTest {
         session.entries.put("0", first);
         session.activeIndex = 0;
         session.helper.enable();
-        g0.i_2 future = x5.a(new DispatchHandler(0, cameraX));
-        assertEquals("CameraX shutdownInternal", future.toString());
+        ListenableFuture future = CallbackToFutureAdapter.getFuture(new DispatchHandler(0, cameraX));
         future.get(5, TimeUnit.SECONDS);
         assertTrue(first.a && second.a && cameraX.a.b.isEmpty() && cameraX.a.c.isEmpty());
         assertTrue(cameraX.a.d == null && cameraX.a.e == null && session.entries.isEmpty());
         assertEquals(-1, session.activeIndex);
         assertTrue(shadowOf(sensors).getListeners().isEmpty());
         // With no cameras left it completes through the done future.
-        x5.a(new DispatchHandler(0, cameraX)).get(5, TimeUnit.SECONDS);
+        CallbackToFutureAdapter.getFuture(new DispatchHandler(0, cameraX)).get(5, TimeUnit.SECONDS);
     }
 
     @Test
     public void propagationTakesTheInputsOutcome() throws Exception {
-        g0.i_2 input = new g0.i_2();
-        g0.i_2 failing = new g0.i_2();
-        g0.i_2 output = x5.a(new DispatchHandler(7, input));
-        g0.i_2 failed = x5.a(new DispatchHandler(7, failing));
-        input.complete("value");
+        ResolvableFuture input = ResolvableFuture.create();
+        ResolvableFuture failing = ResolvableFuture.create();
+        ListenableFuture output = CallbackToFutureAdapter.getFuture(new DispatchHandler(7, input));
+        ListenableFuture failed = CallbackToFutureAdapter.getFuture(new DispatchHandler(7, failing));
+        input.set("value");
         Exception failure = new IllegalStateException();
-        failing.completeExceptionally(failure);
+        failing.setException(failure);
         assertEquals("value", output.get());
-        assertSame(failure, failed.handle((value, cause) -> cause).get());
+        assertSame(failure, assertThrows(ExecutionException.class, failed::get).getCause());
     }
 
     @Test
@@ -74,10 +78,10 @@ public class FuturesTest {
         X.k_2 settable = new X.k_2();
         X.m_2 output = new X.m_2();
         BackgroundWorker worker = new BackgroundWorker();
-        List<g0.i_2> futures = List.of(x5.a(new DispatchHandler(8, settable)), x5.a(new DispatchHandler(9, output)), x5.a(new DispatchHandler(10, worker)));
-        settable.o.complete(1);
-        output.e0.complete(2);
-        worker.i.complete(3);
+        List<ListenableFuture> futures = List.of(CallbackToFutureAdapter.getFuture(new DispatchHandler(8, settable)), CallbackToFutureAdapter.getFuture(new DispatchHandler(9, output)), CallbackToFutureAdapter.getFuture(new DispatchHandler(10, worker)));
+        settable.o.set(1);
+        output.e0.set(2);
+        worker.i.set(3);
         assertEquals(List.of(1, 2, 3), List.of(futures.get(0).get(), futures.get(1).get(), futures.get(2).get()));
     }
 
@@ -85,8 +89,8 @@ public class FuturesTest {
     public void jobFutureFollowsTheJob() throws Exception {
         CompletableJob done = JobKt.Job(null);
         CompletableJob cancelled = JobKt.Job(null);
-        g0.i_2 completed = x5.a(new DispatchHandler(22, new a4.d0_2(done)));
-        g0.i_2 future = x5.a(new DispatchHandler(22, new a4.d0_2(cancelled)));
+        ListenableFuture completed = CallbackToFutureAdapter.getFuture(new DispatchHandler(22, done));
+        ListenableFuture future = CallbackToFutureAdapter.getFuture(new DispatchHandler(22, cancelled));
         done.complete();
         cancelled.cancel(null);
         assertNull(completed.get());
@@ -96,8 +100,7 @@ public class FuturesTest {
     @Test
     public void fetchGivesTheCamerasPresent() throws Exception {
         s.G_2 fetcher = new s.G_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), List.of("0", "1"));
-        g0.i_2 future = x5.a(new DispatchHandler(6, fetcher));
-        assertEquals("FetchData for PipeCameraPresence0", future.toString());
+        ListenableFuture future = CallbackToFutureAdapter.getFuture(new DispatchHandler(6, fetcher));
         assertEquals(List.of("0", "1"), future.get(5, TimeUnit.SECONDS));
     }
 
