@@ -362,12 +362,11 @@ public final class DispatchHandler implements CallbackToFutureAdapter.Resolver, 
 
     @Override
     public final void onMethodCall(r3.m_2 call, r3.o_2 result) {
-        int i = MainActivity.t0;
         Intrinsics.checkNotNullParameter(call, "chamada");
         String method = call.a;
         // A null method name gets the same c() reply as an unknown method.
         if (method == null) {
-            ((Y2.h_2) result).c();
+            result.c();
             return;
         }
         int hashCode = method.hashCode();
@@ -385,10 +384,10 @@ public final class DispatchHandler implements CallbackToFutureAdapter.Resolver, 
                         // "diretorio" is the same filesDir/atualizacao directory that instalarApk
                         // requires the APK to be in.
                         Map environment = MapsKt.mapOf(new Pair("build", Integer.valueOf(build)), new Pair("diretorio", new File(context.getFilesDir(), "atualizacao").getAbsolutePath()));
-                        ((Y2.h_2) result).b(environment);
+                        result.b(environment);
                         return;
                     } catch (Exception e) {
-                        ((Y2.h_2) result).a("ambiente_indisponivel", "Versão do app não encontrada.", null);
+                        result.a("ambiente_indisponivel", "Versão do app não encontrada.", null);
                         return;
                     }
                 }
@@ -398,15 +397,15 @@ public final class DispatchHandler implements CallbackToFutureAdapter.Resolver, 
                     // Below API 26 this settings screen does not exist, and the call replies with
                     // null success.
                     if (Build.VERSION.SDK_INT < 26) {
-                        ((Y2.h_2) result).b(null);
+                        result.b(null);
                         return;
                     }
                     try {
                         context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())));
-                        ((Y2.h_2) result).b(null);
+                        result.b(null);
                         return;
                     } catch (ActivityNotFoundException e) {
-                        ((Y2.h_2) result).a("configuracao_indisponivel", "Tela de configuração não encontrada.", null);
+                        result.a("configuracao_indisponivel", "Tela de configuração não encontrada.", null);
                         return;
                     }
                 }
@@ -416,28 +415,28 @@ public final class DispatchHandler implements CallbackToFutureAdapter.Resolver, 
                     String apkPath = (String) call.a("caminho");
                     String version = (String) call.a("versao");
                     if (apkPath == null || StringsKt.isBlank(apkPath)) {
-                        ((Y2.h_2) result).a("caminho_invalido", "Caminho do APK ausente.", null);
+                        result.a("caminho_invalido", "Caminho do APK ausente.", null);
                         return;
                     }
                     File updateDir;
                     try {
                         updateDir = new File(context.getFilesDir(), "atualizacao").getCanonicalFile();
                     } catch (IOException e) {
-                        ((Y2.h_2) result).a("caminho_invalido", "Pasta de atualização inválida.", null);
+                        result.a("caminho_invalido", "Pasta de atualização inválida.", null);
                         return;
                     }
                     File apkFile;
                     try {
                         apkFile = new File(apkPath).getCanonicalFile();
                     } catch (IOException e) {
-                        ((Y2.h_2) result).a("caminho_invalido", "Caminho do APK inválido.", null);
+                        result.a("caminho_invalido", "Caminho do APK inválido.", null);
                         return;
                     }
                     String path = apkFile.getPath();
                     Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                     // Only APKs inside the update directory may be installed
                     if (!StringsKt.startsWith(path, updateDir.getPath() + File.separator, false)) {
-                        ((Y2.h_2) result).a("caminho_fora_do_diretorio", "O APK precisa estar na pasta de atualização.", null);
+                        result.a("caminho_fora_do_diretorio", "O APK precisa estar na pasta de atualização.", null);
                         return;
                     }
                     String name = apkFile.getName();
@@ -445,17 +444,17 @@ public final class DispatchHandler implements CallbackToFutureAdapter.Resolver, 
                     // A name without ".apk" gets the same error code as a path outside the
                     // directory.
                     if (!name.endsWith(".apk")) {
-                        ((Y2.h_2) result).a("caminho_fora_do_diretorio", "O APK precisa estar na pasta de atualização.", null);
+                        result.a("caminho_fora_do_diretorio", "O APK precisa estar na pasta de atualização.", null);
                         return;
                     }
                     if (!apkFile.isFile()) {
-                        ((Y2.h_2) result).a("arquivo_ausente", "APK conferido não encontrado.", null);
+                        result.a("arquivo_ausente", "APK conferido não encontrado.", null);
                         return;
                     }
                     // From API 26 the user must allow installs from this app. The check runs
                     // before the installer is launched.
                     if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
-                        ((Y2.h_2) result).a("permissao_ausente", "Instalar apps desconhecidos não liberado.", null);
+                        result.a("permissao_ausente", "Instalar apps desconhecidos não liberado.", null);
                         return;
                     }
                     try {
@@ -472,16 +471,16 @@ public final class DispatchHandler implements CallbackToFutureAdapter.Resolver, 
                         context.startActivity(intent);
                         // A null version gives "instalacao solicitada ()".
                         String message = "instalacao solicitada (" + (version == null ? "" : version) + ")";
-                        ((Y2.h_2) result).b(message);
+                        result.b(message);
                         return;
                     } catch (Exception e) {
-                        ((Y2.h_2) result).a("falha_ao_abrir_instalador", "Instalador do sistema não abriu.", null);
+                        result.a("falha_ao_abrir_instalador", "Instalador do sistema não abriu.", null);
                         return;
                     }
                 }
                 break;
         }
-        ((Y2.h_2) result).c();
+        result.c();
     }
 
     @Override

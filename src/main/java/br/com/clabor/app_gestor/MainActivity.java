@@ -7,8 +7,6 @@ import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodChannel;
 
 public final class MainActivity extends FlutterActivity {
-    public static int t0;
-
     @Override
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
         new MethodChannel(flutterEngine.getDartExecutor(), "br.com.clabor.app_gestor/atualizacao").setMethodCallHandler(new DispatchHandler(1, this));
