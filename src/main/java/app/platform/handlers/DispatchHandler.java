@@ -464,10 +464,10 @@ public final class DispatchHandler implements CallbackToFutureAdapter.Resolver, 
                         Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setDataAndType(uri, "application/vnd.android.package-archive");
-                        // Flag 1 lets the installer read the content URI. 268435456 is
+                        // The installer gets read access to the content URI and starts with
                         // FLAG_ACTIVITY_NEW_TASK.
-                        intent.addFlags(1);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                         // A null version gives "instalacao solicitada ()".
                         String message = "instalacao solicitada (" + (version == null ? "" : version) + ")";
