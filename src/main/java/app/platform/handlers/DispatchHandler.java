@@ -16,6 +16,7 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -378,7 +379,7 @@ public final class DispatchHandler implements CallbackToFutureAdapter.Resolver, 
                 if (method.equals("ambiente")) {
                     try {
                         int sdkInt = Build.VERSION.SDK_INT;
-                        PackageInfo packageInfo = sdkInt >= 33 ? context.getPackageManager().getPackageInfo(context.getPackageName(), B.C_2.a()) : context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                        PackageInfo packageInfo = sdkInt >= 33 ? context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(0)) : context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                         // The long version code is cast to int, keeping only its low 32 bits.
                         int build = sdkInt >= 28 ? (int) packageInfo.getLongVersionCode() : packageInfo.versionCode;
                         // "diretorio" is the same filesDir/atualizacao directory that instalarApk
